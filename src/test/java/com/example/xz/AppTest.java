@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,5 +22,11 @@ public class AppTest {
                 assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
             }
         }
+    }
+
+    @Test
+    public void mainActivityStartsTitledXz() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("xz", activity.getTitle().toString());
     }
 }
